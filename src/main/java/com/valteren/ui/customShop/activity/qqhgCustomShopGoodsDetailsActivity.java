@@ -1245,20 +1245,20 @@ public class qqhgCustomShopGoodsDetailsActivity extends qqhgBaseCustomShopGoodsD
         if (!TextUtils.isEmpty(brokerage) && StringUtils.b(brokerage) > 0) {
             tv_share_brokerage.setVisibility(View.VISIBLE);
             // The label shrinks from 14sp to 12sp when an amount line is shown.
-            tv_buy_des.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
+            tv_share_des.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
             tv_share_brokerage.setText(String2SpannableStringUtil.a(brokerage));
         } else {
             tv_share_brokerage.setVisibility(View.GONE);
-            tv_buy_des.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
+            tv_share_des.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
         }
 
         if (!TextUtils.isEmpty(promoteBrokerage) && StringUtils.b(promoteBrokerage) > 0) {
             tv_buy_brokerage.setVisibility(View.VISIBLE);
-            tv_share_des.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
+            tv_buy_des.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
             tv_buy_brokerage.setText(String2SpannableStringUtil.a(promoteBrokerage));
         } else {
             tv_buy_brokerage.setVisibility(View.GONE);
-            tv_share_des.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
+            tv_buy_des.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
         }
     }
 
