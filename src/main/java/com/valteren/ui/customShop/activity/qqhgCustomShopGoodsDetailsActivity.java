@@ -667,11 +667,8 @@ public class qqhgCustomShopGoodsDetailsActivity extends qqhgBaseCustomShopGoodsD
                 boutiqueMaxPrice = entity.getBoutique_goodsprice_max();
                 int boutiqueStatus = entity.getBoutique_status();
                 int agentLevel = UserManager.a().c().getAgent_level();
-                // Boutique mode needs boutique status 2 and a non-zero agent level. It is only
-                // ever switched on here.
-                if (boutiqueStatus == 2 && agentLevel != 0) {
-                    isBoutique = true;
-                }
+                // Boutique mode needs boutique status 2 and a non-zero agent level.
+                isBoutique = boutiqueStatus == 2 && agentLevel != 0;
                 // 设置按钮显示状态
                 if (isBoutique) {
                     layout_share_brokerage.setVisibility(View.VISIBLE);
@@ -905,9 +902,12 @@ public class qqhgCustomShopGoodsDetailsActivity extends qqhgBaseCustomShopGoodsD
                 goodsImg = entity.getGoods_img();
 
                 // When the intent supplied no picture, the main image is put first so the banner
-                // starts with it.
+                // starts with it. A reload drops the images of the previous answer first.
                 ArrayList<String> images = (ArrayList<String>) entity.getImages();
                 if (images != null && images.size() > 0) {
+                    if (picList.size() > 1) {
+                        picList.subList(1, picList.size()).clear();
+                    }
                     if (picList.size() == 0) {
                         picList.add(StringUtils.a(entity.getGoods_img()));
                     }

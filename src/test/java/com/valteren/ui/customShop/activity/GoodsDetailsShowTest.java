@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.valteren.R;
 
@@ -54,6 +55,11 @@ public class GoodsDetailsShowTest {
 
     static int tags(Activity activity, int id) {
         return ((ViewGroup) activity.findViewById(id)).getChildCount();
+    }
+
+    static int pictures(Activity activity) {
+        ViewGroup banner = activity.findViewById(R.id.commodity_details_ads);
+        return ((ViewPager) banner.getChildAt(0)).getAdapter().getCount();
     }
 
     @Test
@@ -134,8 +140,10 @@ public class GoodsDetailsShowTest {
     public void loginEventReloadsTheDetailsAndStoreConfig() {
         qqhgCustomShopGoodsDetailsActivity a = open("1");
         assertTrue(!shown(a, R.id.commodity_grade_discounts) && !shown(a, R.id.layout_share_brokerage));
+        assertEquals(4, pictures(a));
         signIn(1);
         post("login", null);
+        assertEquals(4, pictures(a));
         assertEquals("您当前等级享有9.5折优惠", text(a, R.id.commodity_grade_discounts));
         assertTrue(shown(a, R.id.layout_share_brokerage) && shown(a, R.id.goto_goods_putaway));
     }
