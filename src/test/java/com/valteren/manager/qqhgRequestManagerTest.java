@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job R1: every request method of the merged request manager reaches the server of its setting with
+ * Every request method of the request manager reaches the server of its setting with
  * its path and its @Query names and values, and its callback gets the parsed answer.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -625,8 +625,7 @@ public class qqhgCustomShopGoodsDetailsActivity extends qqhgBaseCustomShopGoodsD
                         // "%2Fpages%2Fdetail%2FgoodsDetail%3Ftype%3D2%26id%3D10%26anchorId%3D7%26goodsType%3D3".
                         // A null anchorId is written as the text "null".
                         if (isFromLive()) {
-                            String path = "";
-                            path = "/pages/detail/goodsDetail?type=" + fromType + "&id=" + goodsId + "&anchorId=" + anchorId + "&goodsType=3";
+                            String path = "/pages/detail/goodsDetail?type=" + fromType + "&id=" + goodsId + "&anchorId=" + anchorId + "&goodsType=3";
                             String parm = " /pages/index/index?inviteCode=" + UserManager.a().c().getInvite_code() + "&path=" + URLEncoder.encode(path);
                             qqhgCustomGoodsShareUtils.a(qqhgCustomShopGoodsDetailsActivity.this, goodsTitle, "", parm, goodsImg);
                             return;
@@ -1013,7 +1012,6 @@ public class qqhgCustomShopGoodsDetailsActivity extends qqhgBaseCustomShopGoodsD
                     StringBuilder keyBuilder = new StringBuilder();
                     for (int k = 0; k < attributes.size(); k++) {
                         qqhgSkuInfosBean.AttributesBean attributes1 = attributes.get(k);
-                        String name = attributes1.getAttributeName();
                         String value = attributes1.getAttributeValue();
                         keyBuilder.append(value);
                     }
@@ -1332,9 +1330,9 @@ public class qqhgCustomShopGoodsDetailsActivity extends qqhgBaseCustomShopGoodsD
                 picList.addAll(picsBundle);
             }
 
-            LinearLayoutManager gridLayoutManager = new LinearLayoutManager(u);
-            gridLayoutManager.setOrientation(RecyclerView.VERTICAL);
-            pics_recyclerView.setLayoutManager(gridLayoutManager);
+            LinearLayoutManager layoutManager = new LinearLayoutManager(u);
+            layoutManager.setOrientation(RecyclerView.VERTICAL);
+            pics_recyclerView.setLayoutManager(layoutManager);
             picAdapter = new qqhgCommodityDetailsPicAdapter(u, picsBundle, picList);
             pics_recyclerView.setAdapter(picAdapter);
         } else {

@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowToast;
 import standin.ApiStandIn;
 
 /**
- * Jobs S3 to S10: each action of the goods-details screen reaches its result through the app's own
+ * Each action of the goods-details screen reaches its result through the app's own
  * classes and the API stand-in.
  */
 @RunWith(RobolectricTestRunner.class)

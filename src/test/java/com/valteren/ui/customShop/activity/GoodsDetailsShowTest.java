@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 import standin.ApiStandIn;
 
 /**
- * Jobs S1, S2, S11: the goods-details screen, started as its host starts it, shows a goods from the
+ * The goods-details screen, started as its host starts it, shows a goods from the
  * server in its three modes and reloads on sign-in.
  */
 @RunWith(RobolectricTestRunner.class)
